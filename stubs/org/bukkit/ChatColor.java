@@ -1,0 +1,12 @@
+// Bukkit stand-in: chat colours.
+package org.bukkit;
+
+public enum ChatColor
+{
+	BLUE, RED, GRAY;
+
+	public String toString()
+	{
+		return "§" + "9c7".charAt(ordinal());
+	}
+}
