@@ -1,4 +1,4 @@
-// Bukkit stand-in: the API and a server where Alex, an operator, and Steve are online.
+// Bukkit stand-in: a server with Alex (an operator) and Steve online.
 package org.bukkit;
 
 import com.obravia.openinventory.Main;
@@ -14,18 +14,11 @@ public class Bukkit
 
 	public Player getPlayer(String name)
 	{
-		for (Player p : new Player[] { new Player("Alex", true), new Player("Steve", false) })
-		{
-			if (p.name().equals(name))
-			{
-				return p;
-			}
-		}
-		return null;
+		return name.matches("Alex|Steve") ? new Player(name, name.equals("Alex")) : null;
 	}
 
 	public static void main(String[] args)
 	{
-		new Main().onCommand(getServer().getPlayer(args[0]), () -> args[1], args[1], Arrays.copyOfRange(args, 2, args.length));
+		new Main().onCommand(args[0].equals("CONSOLE") ? System.out::println : getServer().getPlayer(args[0]), () -> args[1], args[1], Arrays.copyOfRange(args, 2, args.length));
 	}
 }

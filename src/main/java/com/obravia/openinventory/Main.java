@@ -12,8 +12,12 @@ public class Main extends JavaPlugin
 {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		Player p = (Player) sender;
 		String prefix = ChatColor.BLUE + "Open Inventory > ";
+		if (!(sender instanceof Player p))
+		{
+			sender.sendMessage(prefix + ChatColor.RED + "Only players can use this!");
+			return true;
+		}
 		// Null without a name or an online match.
 		Player target = args.length > 0 ? Bukkit.getServer().getPlayer(args[0]) : null;
 		if (!p.hasPermission("openinventory.use"))
