@@ -5,7 +5,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.Inventory;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin
@@ -39,9 +38,8 @@ public class Main extends JavaPlugin
 			}
 			else
 			{
-				Inventory inv = target.getInventory();
 				// Shows the target's own inventory, so changes here alter the target's items.
-				p.openInventory(inv);
+				p.openInventory(target.getInventory());
 				p.sendMessage(prefix + ChatColor.GRAY + "You have opened " + args[0] + "'s inventory.");
 				return true;
 			}
